@@ -34,10 +34,9 @@ public abstract class NwwVectorLayer extends RenderableLayer {
     int g = color.getGreen();
     int b = color.getBlue();
 
-    Color sideFillColor = new Color(
+    return new Color(
             Math.max((int) (r * factor), 0),
             Math.max((int) (g * factor), 0),
             Math.max((int) (b * factor), 0));
-    return sideFillColor;
   }
 }
